@@ -1,0 +1,33 @@
+package org.brilanix.fastmath.mixin;
+
+import net.minecraft.class_3532;
+
+import org.brilanix.fastmath.MathUtil;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+/**
+ * The overwrites below replace the target's sin and cos bodies.
+ */
+@Mixin(class_3532.class)
+public class MathMixin {
+    
+    /**
+     * @return sin(radians)
+     */
+    @Overwrite 
+    public static float method_15374(float radians)
+    {
+        // Index 0 of the returned pair is sine and index 1 is cosine.
+        return MathUtil.sinAndCos(radians)[0];
+    }
+
+    /**
+     * @return cos(radians)
+     */
+    @Overwrite 
+    public static float method_15362(float radians)
+    {
+        return MathUtil.sinAndCos(radians)[1];
+    }
+}

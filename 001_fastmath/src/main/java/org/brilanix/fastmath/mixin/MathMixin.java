@@ -1,0 +1,27 @@
+/*
+ * Replaces two static float methods of class_3532 through Mixin overwrites so that both take their
+ * results from one MathUtil.sinAndCos call.
+ */
+package org.brilanix.fastmath.mixin;
+
+import net.minecraft.class_3532;
+
+import org.brilanix.fastmath.MathUtil;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+@Mixin(class_3532.class)
+public class MathMixin {
+    // Replaces sine with the first element of MathUtil.sinAndCos
+    @Overwrite
+    public static float method_15374(float f) {
+        // Each call computes the full array from sinAndCos and returns just one element.
+        return MathUtil.sinAndCos(f)[0];
+    }
+
+    // Replaces cosine with the second element of MathUtil.sinAndCos
+    @Overwrite
+    public static float method_15362(float f) {
+        return MathUtil.sinAndCos(f)[1];
+    }
+}
