@@ -20,10 +20,10 @@ public class MathMixin {
      * @return sin(radians)
      */
     @Overwrite
-    public static float method_15374(float f) {
+    public static float method_15374(float radians) {
         // Each call computes the full array from sinAndCos and returns just one element.
         // Index 0 of the returned pair is sine and index 1 is cosine.
-        return MathUtil.sinAndCos(f)[0];
+        return MathUtil.sinAndCos(radians)[0];
     }
 
     // Replaces cosine with the second element of MathUtil.sinAndCos
@@ -31,7 +31,7 @@ public class MathMixin {
      * @return cos(radians)
      */
     @Overwrite
-    public static float method_15362(float f) {
-        return MathUtil.sinAndCos(f)[1];
+    public static float method_15362(float radians) {
+        return MathUtil.sinAndCos(radians)[1];
     }
 }
